@@ -1,0 +1,55 @@
+package net.mcreator.gurucraft.item;
+
+import net.mcreator.gurucraft.GurucraftModElements;
+import net.mcreator.gurucraft.itemgroup.GuruCraftModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the hibonite pickaxe, with its tier values defined inline.
+ */
+@GurucraftModElements.ModElement.Tag
+public class HibonitePickaxeItem extends GurucraftModElements.ModElement {
+	@ObjectHolder("gurucraft:hibonite_pickaxe")
+	public static final Item block = null;
+	public HibonitePickaxeItem(GurucraftModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item until registration asks for it.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 241;
+			}
+
+			public float func_200928_b() {
+				return 6.25f;
+			}
+
+			public float func_200929_c() {
+				return 2.25f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// Reads HiboniteIngotItem.block on each call, so the repair item is valid only once
+			// the ingot is registered.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(HiboniteIngotItem.block, (int) (1)) });
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(GuruCraftModItemGroup.tab)) {
+		}.setRegistryName("hibonite_pickaxe"));
+	}
+}
