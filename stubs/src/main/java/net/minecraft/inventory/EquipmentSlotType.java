@@ -1,0 +1,15 @@
+// Stand-in for the game's EquipmentSlotType.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	private final int index;
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	/** getIndex: the index within the hand or the armor slots */
+	public int func_188454_b() {
+		return index;
+	}
+}
