@@ -47,7 +47,7 @@ public class HiboniteAxeItem extends GurucraftModElements.ModElement {
 			// Reads HiboniteIngotItem.block on each call, so the repair item is valid only once
 			// the ingot is registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(HiboniteIngotItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(HiboniteIngotItem.block, 1) });
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(GuruCraftModItemGroup.tab)) {
 		}.setRegistryName("hibonite_axe"));

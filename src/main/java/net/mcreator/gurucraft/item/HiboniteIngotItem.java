@@ -55,9 +55,9 @@ public class HiboniteIngotItem extends GurucraftModElements.ModElement {
 				// Adds item_damage -1.5 and item_attack_speed -2.4, both by ADDITION, so they
 				// shift the held values by those amounts.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "item_damage", (double) -1.5, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "item_damage", -1.5, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "item_attack_speed", (double) -2.4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

@@ -58,14 +58,14 @@ public class HiboniteItem extends GurucraftModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name on every call, so it depends on that sound being present in
 				// the registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.sweet_berries.pick_from_bush"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads HiboniteIngotItem.block on each call, so it is valid only after the ingot
 				// is registered.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(HiboniteIngotItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(HiboniteIngotItem.block, 1) });
 			}
 
 			// Client-only, so server-side code must not call it.
