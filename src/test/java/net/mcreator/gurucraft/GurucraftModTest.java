@@ -41,9 +41,9 @@ public class GurucraftModTest {
 				ForgeRegistries.ITEMS.getKeys().toString().replace("gurucraft:hibonite_", ""));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("gurucraft:hibonite_block")), HiboniteBlockBlock.block);
 		assertArrayEquals(ForgeRegistries.ITEMS.getKeys().stream().limit(10).map(ForgeRegistries.ITEMS::getValue).toArray(),
-				new Item[] { HiboniteItem.helmet, HiboniteItem.body, HiboniteItem.legs, HiboniteItem.boots, HiboniteIngotItem.block,
-						HiboniteSwordItem.block, HibonitePickaxeItem.block, HiboniteAxeItem.block, HiboniteShovelItem.block,
-						HiboniteHoeItem.block });
+				new Item[] { HiboniteItem.helmet, HiboniteItem.body, HiboniteItem.legs, HiboniteItem.boots, HiboniteIngotItem.item,
+						HiboniteSwordItem.item, HibonitePickaxeItem.item, HiboniteAxeItem.item, HiboniteShovelItem.item,
+						HiboniteHoeItem.item });
 	}
 
 	@Test
@@ -51,7 +51,7 @@ public class GurucraftModTest {
 		ItemGroup tab = GuruCraftModItemGroup.tab;
 		assertEquals("tabguru_craft_mod true item_search.png", tab.label + " " + tab.hasSearchBar() + " " + tab.backgroundImageName);
 		ItemStack icon = tab.func_78016_d();
-		assertTrue(icon.item == HiboniteIngotItem.block && icon.count == 1);
+		assertTrue(icon.item == HiboniteIngotItem.item && icon.count == 1);
 		ForgeRegistries.ITEMS.getKeys().forEach(name -> assertSame(tab, ForgeRegistries.ITEMS.getValue(name).properties.group));
 	}
 
@@ -61,7 +61,7 @@ public class GurucraftModTest {
 		Block.Properties properties = block.properties;
 		assertTrue(properties.material == Material.field_151573_f && properties.soundType == SoundType.field_185852_e);
 		assertEquals("2.0 25.0 0", properties.hardness + " " + properties.resistance + " " + properties.lightValue);
-		ItemStack rolled = new ItemStack(HiboniteIngotItem.block, 3);
+		ItemStack rolled = new ItemStack(HiboniteIngotItem.item, 3);
 		assertEquals(Collections.singletonList(rolled), block.func_220076_a(null, new LootContext.Builder(rolled)));
 		List<ItemStack> drops = block.func_220076_a(null, new LootContext.Builder());
 		assertTrue(item("block") instanceof BlockItem);
@@ -99,7 +99,7 @@ public class GurucraftModTest {
 					+ piece.getArmorTexture(null, null, slot, null).replace("gurucraft:textures/models/armor/hibonite__", "").replace(".png", ""));
 			assertEquals("9 0.0 hibonite minecraft:item.sweet_berries.pick_from_bush", material.func_200900_a() + " " + material.func_200901_e()
 					+ " " + material.func_200897_d() + " " + material.func_200899_b().getRegistryName());
-			assertTrue(material.func_200898_c().test(new ItemStack(HiboniteIngotItem.block, 1)));
+			assertTrue(material.func_200898_c().test(new ItemStack(HiboniteIngotItem.item, 1)));
 			assertFalse(material.func_200898_c().test(new ItemStack(piece, 1)));
 		}
 	}
@@ -118,7 +118,7 @@ public class GurucraftModTest {
 		IItemTier tier = tool.tier;
 		assertEquals(values, tool.attackDamage + " " + tool.attackSpeed + " " + tier.func_200926_a() + " " + tier.func_200928_b() + " "
 				+ tier.func_200929_c() + " " + tier.func_200925_d() + " " + tier.func_200927_e(), name);
-		assertTrue(tier.func_200924_f().test(new ItemStack(HiboniteIngotItem.block, 1)), name);
+		assertTrue(tier.func_200924_f().test(new ItemStack(HiboniteIngotItem.item, 1)), name);
 		assertFalse(tier.func_200924_f().test(new ItemStack(tool, 1)), name);
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GurucraftModElements.ModElement.Tag
 public class HiboniteIngotItem extends GurucraftModElements.ModElement {
 	@ObjectHolder("gurucraft:hibonite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HiboniteIngotItem(GurucraftModElements instance) {
 		super(instance, 2);
 	}

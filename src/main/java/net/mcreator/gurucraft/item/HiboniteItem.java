@@ -63,9 +63,9 @@ public class HiboniteItem extends GurucraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads HiboniteIngotItem.block on each call, so it is valid only after the ingot
+				// Reads HiboniteIngotItem.item on each call, so it is valid only after the ingot
 				// is registered.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(HiboniteIngotItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(HiboniteIngotItem.item, 1) });
 			}
 
 			// Client-only, so server-side code must not call it.

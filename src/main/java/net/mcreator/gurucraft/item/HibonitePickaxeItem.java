@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GurucraftModElements.ModElement.Tag
 public class HibonitePickaxeItem extends GurucraftModElements.ModElement {
 	@ObjectHolder("gurucraft:hibonite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HibonitePickaxeItem(GurucraftModElements instance) {
 		super(instance, 9);
 	}
@@ -44,10 +44,10 @@ public class HibonitePickaxeItem extends GurucraftModElements.ModElement {
 				return 14;
 			}
 
-			// Reads HiboniteIngotItem.block on each call, so the repair item is valid only once
+			// Reads HiboniteIngotItem.item on each call, so the repair item is valid only once
 			// the ingot is registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(HiboniteIngotItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(HiboniteIngotItem.item, 1) });
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(GuruCraftModItemGroup.tab)) {
 		}.setRegistryName("hibonite_pickaxe"));

@@ -24,7 +24,7 @@ public class GuruCraftModItemGroup extends GurucraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HiboniteIngotItem.block, 1);
+				return new ItemStack(HiboniteIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
